@@ -32,8 +32,8 @@ public class DlgTwoBtn extends LinearLayout {
 		// The lookup waits until inflation finishes because only then do the children with these
 		// ids exist. Every setter below dereferences these fields, so calling one earlier, or on a
 		// layout lacking these ids, throws NullPointerException.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
